@@ -18,11 +18,7 @@ import com.onesignal.OneSignal;
 public class LauncherActivity extends AppCompatActivity {
     private SharedPreferences sharedPreferences;
     private String mDefaultUrl;
-    /**
-     * Static, so the referrer is handled once per process; later calls, even from a recreated
-     * activity, return without launching.
-     */
-    private static boolean worked = true;
+    private boolean worked = true;
     private Activity activity;
 
     private void startPwa(String url) {

@@ -9,8 +9,10 @@ import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import com.facebook.applinks.AppLinkData;
 import com.onesignal.OneSignal;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,14 @@ public class LauncherActivityTest {
         return activity.getSharedPreferences(activity.getPackageName(), 0).getString("ref", null);
     }
 
+    private static String openedUrl(LauncherActivity activity) {
+        return shadowOf(activity).getNextStartedActivity().getDataString();
+    }
+
+    @After public void noDeferredLink() {
+        AppLinkData.setDeferredLinkForTest(null);
+    }
+
     @Test public void deepLinkLaunchOpensSiteWithReferrer() {
         OneSignal.settings = null;
         LauncherActivity activity = launch("monkey://&utm_source=fb&campaign=7");
@@ -40,5 +50,23 @@ public class LauncherActivityTest {
         assertEquals("http://localhost/?utm_source=fb&campaign=7", started.getDataString());
         assertEquals("monkey://&utm_source=fb&campaign=7", cachedRef(activity));
         assertTrue(activity.isFinishing());
+    }
+
+    // The referrer rules: the cached ref, no link at all, and a deferred link.
+
+    @Test public void secondLaunchReopensCachedReferrer() {
+        assertEquals("http://localhost/?utm_source=fb", openedUrl(launch("monkey://&utm_source=fb")));
+        assertEquals("http://localhost/?utm_source=fb", openedUrl(launch(null)));
+    }
+
+    @Test public void launchWithNoLinkOpensBareSiteAndCachesEmptyRef() {
+        LauncherActivity activity = launch(null);
+        assertEquals("http://localhost/?", openedUrl(activity));
+        assertEquals("", cachedRef(activity));
+    }
+
+    @Test public void deferredLinkWinsOverDeepLink() {
+        AppLinkData.setDeferredLinkForTest(Uri.parse("fb://&utm_source=ad"));
+        assertEquals("http://localhost/?utm_source=ad", openedUrl(launch("monkey://&utm_source=fb")));
     }
 }

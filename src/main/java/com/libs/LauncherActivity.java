@@ -44,7 +44,7 @@ public class LauncherActivity extends AppCompatActivity {
         finalUrl.append("?");
         if (!referrer.isEmpty()) {
             int i = referrer.indexOf("://") + 3;
-            finalUrl.append(i < referrer.length() ? referrer.substring(i) : referrer);
+            finalUrl.append(i > 2 && i < referrer.length() ? referrer.substring(i) : referrer);
         }
 
         int i = finalUrl.indexOf("?") + 1;

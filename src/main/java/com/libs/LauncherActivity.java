@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -62,13 +63,13 @@ public class LauncherActivity extends AppCompatActivity {
 
         this.activity = this;
 
-        sharedPreferences = getSharedPreferences(getPackageName(), 0);
+        sharedPreferences = getSharedPreferences(getPackageName(), MODE_PRIVATE);
         mDefaultUrl = parseMetadata();
 
         FrameLayout layout = new FrameLayout(this);
 
-        // -2 is WRAP_CONTENT and 17 is Gravity.CENTER.
-        layout.addView(new ProgressBar(this), new FrameLayout.LayoutParams(-2, -2, 17));
+        layout.addView(new ProgressBar(this), new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         setContentView(layout);
 
         initOneSignal();

@@ -86,10 +86,10 @@ public class LauncherActivity extends AppCompatActivity {
                     @Override public void onDeferredAppLinkDataFetched(AppLinkData appLinkData) {
                         String preferredUrl = "";
                         try {
-                            if ((appLinkData == null || appLinkData.getTargetUri() == null)) {
-                                AppLinkData appLinkData2 = AppLinkData.createFromActivity(activity);
-                                if (appLinkData2 != null && appLinkData2.getTargetUri() != null) {
-                                    preferredUrl = appLinkData2.getTargetUri().toString();
+                            if (appLinkData == null || appLinkData.getTargetUri() == null) {
+                                AppLinkData launchLinkData = AppLinkData.createFromActivity(activity);
+                                if (launchLinkData != null && launchLinkData.getTargetUri() != null) {
+                                    preferredUrl = launchLinkData.getTargetUri().toString();
                                 }
                             }
                             // A deferred link, when present, overrides the createFromActivity

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -26,7 +27,7 @@ public class LauncherActivityTest {
     }
 
     private static String cachedRef(LauncherActivity activity) {
-        return activity.getSharedPreferences(activity.getPackageName(), 0).getString("ref", null);
+        return activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE).getString("ref", null);
     }
 
     private static String openedUrl(LauncherActivity activity) {
